@@ -27,7 +27,6 @@ public class KonfigurasiTest {
         assertDistinct(urls);
     }
 
-    //job 1
     @Test
     public void endpointsAreScriptsUnderTheBaseUrl() {
         assertScriptsUnderBase("", LOGIN_URL, LOGIN_ADMIN, CEK_URL,
@@ -36,14 +35,14 @@ public class KonfigurasiTest {
                 URL_GET_ALL, URL_GET_ALL_SPAREPART, URL_GET_ALL_ACCESSORIES);
     }
 
-    //job 2: one "?" only, so the id appended as it is makes a whole address
+    //one "?" only, so the id appended as it is makes a whole address
     @Test
     public void singleRecordUrlsTakeTheIdAppended() {
         assertScriptsUnderBase("\\?id=", URL_GET_EMP, URL_DELETE_EMP,
                 URL_GET_SPAREPART, URL_DELETE_SPAREPART, URL_GET_ACCESSORIES, URL_DELETE_ACCESSORIES);
     }
 
-    //jobs 3 and 4: a record is read back under the keys it is sent with
+    //a record is read back under the keys it is sent with
     @Test
     public void requestKeysMatchResponseTags() {
         String[] keyThenTag = {
@@ -67,7 +66,7 @@ public class KonfigurasiTest {
         assertEquals("success", LOGIN_SUCCESS);
     }
 
-    //job 5: the ids handed between screens never clash with each other or with the "id" field
+    //the ids handed between screens never clash with each other or with the "id" field
     @Test
     public void screenIdsDifferFromEachOtherAndFromIdKeys() {
         assertDistinct(EMP_ID, ACS_ID, SPR_ID);
